@@ -1,0 +1,8 @@
+// Stand-in
+package net.neoforged.fml.common;
+
+public @interface EventBusSubscriber {
+	net.neoforged.api.distmarker.Dist[] value();
+	Bus bus();
+	enum Bus { GAME, MOD }
+}
